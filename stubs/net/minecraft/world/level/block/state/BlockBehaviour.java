@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+		public Properties mapColor(Object color) { return this; }
+		public Properties sound(Object sound) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
+		public Properties pushReaction(Object reaction) { return this; }
+	}
+}
